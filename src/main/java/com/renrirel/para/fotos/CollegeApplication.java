@@ -36,7 +36,7 @@ public class CollegeApplication extends Application {
                 .displayer(new FadeInBitmapDisplayer(600))
                 .build();
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
-            config.writeDebugLogs(); // Remove for release app
+        config.writeDebugLogs(); // Remove for release app
         config.defaultDisplayImageOptions(defaultOptions);
         ImageLoader.getInstance().init(config.build());
     }
